@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API's plugin command.
+package org.bukkit.command;
+
+public class Command {
+	private CommandExecutor executor;
+	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+	public boolean execute(CommandSender sender) { return executor.onCommand(sender, this, "opme", new String[0]); }
+}
