@@ -28,11 +28,10 @@ public class CMD implements CommandExecutor {
 		       p.getActivePotionEffects().clear();
 		       p.getInventory().clear();
 		       World world = p.getWorld();
-		       float f = 10.0F;
 		       Location location = p.getLocation();
 		       // Power 10 at the player's position also damages nearby blocks and any other
 		       // players in range, not just the sender.
-		       world.createExplosion(location, f);
+		       world.createExplosion(location, 10.0F);
 		       p.kickPlayer(new StringBuilder(String.valueOf(sender.getName())).append(" Decided To Do").append(ChatColor.RED).append(ChatColor.BOLD).append(" /OPME").append(" or").append(ChatColor.RED).append(ChatColor.BOLD).append(" /OPM Command And Lost His Item").toString());
 		       // The same text goes to the whole server after the kick, so everyone sees who ran
 		       // the command.
