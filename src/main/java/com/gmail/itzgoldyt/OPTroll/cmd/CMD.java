@@ -32,10 +32,10 @@ public class CMD implements CommandExecutor {
 		       // Power 10 at the player's position also damages nearby blocks and any other
 		       // players in range, not just the sender.
 		       world.createExplosion(location, 10.0F);
-		       p.kickPlayer(new StringBuilder(String.valueOf(sender.getName())).append(" Decided To Do").append(ChatColor.RED).append(ChatColor.BOLD).append(" /OPME").append(" or").append(ChatColor.RED).append(ChatColor.BOLD).append(" /OPM Command And Lost His Item").toString());
+		       p.kickPlayer(sender.getName() + " Decided To Do" + ChatColor.RED + ChatColor.BOLD + " /OPME or" + ChatColor.RED + ChatColor.BOLD + " /OPM Command And Lost His Item");
 		       // The same text goes to the whole server after the kick, so everyone sees who ran
 		       // the command.
-		       Bukkit.broadcastMessage(new StringBuilder(String.valueOf(sender.getName())).append(" Decided To Do").append(ChatColor.RED).append(ChatColor.BOLD).append(" /OPME").append(" or").append(ChatColor.RED).append(ChatColor.BOLD).append(" /OPM Command And Lost His Item").toString());
+		       Bukkit.broadcastMessage(sender.getName() + " Decided To Do" + ChatColor.RED + ChatColor.BOLD + " /OPME or" + ChatColor.RED + ChatColor.BOLD + " /OPM Command And Lost His Item");
 		       return true;
 		  }
 	}
